@@ -13,6 +13,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	// The game's order: block items need their blocks first.
 	static final List<Registry<?>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM, Registries.MOB_EFFECT, Registries.CREATIVE_MODE_TAB);
+
 	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		IEventBus bus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(bus);

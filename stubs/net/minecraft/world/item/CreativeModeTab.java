@@ -10,6 +10,7 @@ public class CreativeModeTab {
 	public Component title;
 	private Supplier<ItemStack> icon;
 	private BiConsumer<ItemDisplayParameters, Consumer<ItemLike>> displayItems;
+
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
