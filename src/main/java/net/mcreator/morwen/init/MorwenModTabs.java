@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,17 +18,17 @@ public class MorwenModTabs {
     // 创建了一个名为"Morwen"的新标签页，用于在创意模式中显示模组的物品
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MORWEN = REGISTRY.register("morwen",
             () -> CreativeModeTab.builder().title(Component.translatable("item_group.morwen.morwen"))
-                    .icon(() -> new ItemStack((ItemLike) MorwenModBlocks.MORWENBLOCK.get())).displayItems((parameters, tabData) -> {
+                    .icon(() -> new ItemStack(MorwenModBlocks.MORWENBLOCK.get())).displayItems((parameters, tabData) -> {
                         // 将模组的各种物品添加到标签页的显示中
-                        tabData.accept(((Block) MorwenModBlocks.MORWENBLOCK.get()).asItem());
+                        tabData.accept(MorwenModBlocks.MORWENBLOCK.get().asItem());
                         // The block entries use asItem(), so they depend on the matching
                         // BlockItems registered in MorwenModItems. Items show in the tab in the
                         // order they are accepted here, so reordering these lines reorders the
                         // tab.
-                        tabData.accept(((Block) MorwenModBlocks.MORWENBLOCKROUGH.get()).asItem());
-                        tabData.accept((ItemLike) MorwenModItems.MORWENSPINDLE.get());
-                        tabData.accept((ItemLike) MorwenModItems.MORWENSWORD.get());
-                        tabData.accept((ItemLike) MorwenModItems.MORWENPICAXE.get());
+                        tabData.accept(MorwenModBlocks.MORWENBLOCKROUGH.get().asItem());
+                        tabData.accept(MorwenModItems.MORWENSPINDLE.get());
+                        tabData.accept(MorwenModItems.MORWENSWORD.get());
+                        tabData.accept(MorwenModItems.MORWENPICAXE.get());
                     }).build());
 
 }
